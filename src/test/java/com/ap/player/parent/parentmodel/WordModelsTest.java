@@ -2,7 +2,6 @@ package com.ap.player.parent.parentmodel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -14,7 +13,6 @@ import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
@@ -45,6 +43,17 @@ class WordModelsTest {
         return texts;
     }
 
+    /** The key of the field that a getter is named after ("getIbo_pro_…" reads "app_pro_…"). */
+    private static String keyOf(String getter) {
+        String name = getter.substring(3).replace("Ibo_pro", "app_pro").replace("_", "");
+        for (Field field : WordModels.class.getDeclaredFields()) {
+            if (field.getName().replace("_", "").equalsIgnoreCase(name)) {
+                return field.getAnnotation(SerializedName.class).value();
+            }
+        }
+        return null;
+    }
+
     private static WordModels load(String json) {
         return GSON.fromJson(json, WordModels.class);
     }
@@ -55,10 +64,7 @@ class WordModelsTest {
         Map<String, String> texts = texts(load(payload.toString()));
 
         assertEquals(149, texts.size());
-        HashSet<String> sent = new HashSet<>();
-        payload.entrySet().forEach(e -> sent.add(e.getValue().getAsString()));
-        texts.forEach((getter, text) -> assertTrue(sent.contains(text), getter + " gave " + text));
-        assertEquals(texts.size(), new HashSet<>(texts.values()).size(), "two getters share a field");
+        texts.forEach((getter, text) -> assertEquals("text of " + keyOf(getter), text, getter));
 
         assertEquals("text of app_description", texts.get("getIbo_pro_description"));
         assertEquals("text of protected", texts.get("getStr_protected"));
